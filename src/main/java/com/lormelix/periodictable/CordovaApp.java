@@ -2,7 +2,6 @@ package com.lormelix.periodictable;
 
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -30,10 +29,8 @@ public class CordovaApp extends CordovaActivity {
         // The unit ID and size must both be set before loadAd is called.
         mAdView.setAdSize(AdSize.BANNER);
 
-        LinearLayout layout = root;
-
-        layout.addView(mAdView);
-        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        root.addView(mAdView);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
